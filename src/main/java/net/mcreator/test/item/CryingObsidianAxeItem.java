@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1743;
+
+public class CryingObsidianAxeItem extends class_1743 {
+    public CryingObsidianAxeItem() {
+        super(ModToolMaterial.CRYING_OBSIDIAN, 5.0f, -3.0f, new class_1792.class_1793());
+    }
+}

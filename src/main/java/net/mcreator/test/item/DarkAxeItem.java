@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1743;
+
+public class DarkAxeItem extends class_1743 {
+    public DarkAxeItem() {
+        super(ModToolMaterial.DARK, 5.0f, -3.0f, new class_1792.class_1793());
+    }
+}
